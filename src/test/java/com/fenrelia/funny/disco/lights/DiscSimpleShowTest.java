@@ -41,8 +41,9 @@ public class DiscSimpleShowTest {
     @Before
     public void enterShow()
     {
-        controller = Robolectric.buildActivity(DiscSimpleShow.class).setup();
-        show = controller.get();
+        controller = Robolectric.buildActivity(DiscSimpleShow.class);
+        ((AudioManager) controller.get().getSystemService(DiscSimpleShow.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 3, 0);
+        show = controller.setup().get();
     }
 
     @After
