@@ -19,8 +19,9 @@ done
 ids=src/main/java/app/resources
 {
   echo '<resources>'
-  sed -n 's/.*int \(\w*\) = \(0x\w*\);/<public type="drawable" name="\1" id="\2"\/>/p' $ids/DrawableIds.java
-  sed -n 's/.*int \(\w*\) = \(0x\w*\);/<public type="layout" name="\1" id="\2"\/>/p' $ids/LayoutIds.java
+  for type in drawable layout; do
+    sed -n "s/.*int \(\w*\) = \(0x\w*\);/<public type=\"$type\" name=\"\1\" id=\"\2\"\/>/p" $ids/${type^}Ids.java
+  done
   echo '</resources>'
 } > $t/public/values/public.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
