@@ -34,8 +34,12 @@ public class SplashActivity extends Activity
                     try{wait(3*1000);}
                     catch(Exception exp){exp.printStackTrace();}
                     finally{
-                        startActivity(new Intent(activity,DiscSimpleShow.class));
-                        finish();
+                        // A splash destroyed meanwhile, e.g. recreated on rotation, leaves the start to its new instance.
+                        if(!activity.isDestroyed())
+                        {
+                            startActivity(new Intent(activity,DiscSimpleShow.class));
+                            finish();
+                        }
                     }
                 }
             }

@@ -38,16 +38,27 @@ public class SplashActivityTest {
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        Intent next;
-        while ((next = shadowOf(splash).getNextStartedActivity()) == null && System.currentTimeMillis() - start < 10000)
+        // The splash finishes right after it starts the show, so the show's intent is there by then.
+        while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000)
         {
             Thread.sleep(20);
         }
         assertTrue(System.currentTimeMillis() - start >= 3000);
         assertTrue(splash.isFinishing());
-        ActivityController<? extends Activity> show = launch(next);
+        ActivityController<? extends Activity> show = launch(shadowOf(splash).getNextStartedActivity());
         assertTrue(show.get() instanceof DiscSimpleShow);
         assertNotNull(show.get().findViewById(R.id.show_music_sheet));
         show.pause().stop().destroy();
+    }
+
+    @Test
+    public void recreatingTheSplashStartsTheShowOnce() throws Exception
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<? extends Activity> splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        splash.recreate();
+        Thread.sleep(4000);
+        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
