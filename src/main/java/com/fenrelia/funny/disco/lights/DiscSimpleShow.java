@@ -20,7 +20,6 @@ import custom.toast.lib.core.CustomToast;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.slider.Slider;
-import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Full-screen show that flashes the background through four colours and offers four looping sound
@@ -69,7 +68,7 @@ public class DiscSimpleShow extends Activity {
                 {
                     // The pad's selected flag doubles as its playing flag; stopping relies on the
                     // stream id saved when it was started.
-                    if(((MaterialTextView)v).isSelected())
+                    if(v.isSelected())
                     {
                         v.setBackground(getResources().getDrawable(R.drawable.grey));
                         v.setSelected(false);
@@ -86,7 +85,7 @@ public class DiscSimpleShow extends Activity {
                 });
                 findViewById(R.id.mydrum).setOnClickListener((View v)->
                 {
-                    if(((MaterialTextView)v).isSelected())
+                    if(v.isSelected())
                     {
                         v.setBackground(getResources().getDrawable(R.drawable.grey));
                         v.setSelected(false);
@@ -101,7 +100,7 @@ public class DiscSimpleShow extends Activity {
                 });
                 findViewById(R.id.mylead).setOnClickListener((View v)->
                 {
-                    if(((MaterialTextView)v).isSelected())
+                    if(v.isSelected())
                     {
                         v.setBackground(getResources().getDrawable(R.drawable.grey));
                         v.setSelected(false);
@@ -116,7 +115,7 @@ public class DiscSimpleShow extends Activity {
                 });
                 findViewById(R.id.mymelodic).setOnClickListener((View v)->
                 {
-                    if(((MaterialTextView)v).isSelected())
+                    if(v.isSelected())
                     {
                         v.setBackground(getResources().getDrawable(R.drawable.grey));
                         v.setSelected(false);
