@@ -43,7 +43,7 @@ public class DiscSimpleShow extends Activity {
     void setupSoundButtons(){
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
-            public void onLoadComplete(SoundPool pool, int i, int i1) {
+            public void onLoadComplete(SoundPool pool, int sampleId, int status) {
                 Log.e("OnLoad","Complete");
                 showMusicButton.setOnClickListener(
                         (View v)->
@@ -181,7 +181,7 @@ public class DiscSimpleShow extends Activity {
         volumeSlider.setValueTo(audioManager.getStreamMaxVolume(AudioManager.STREAM_RING));
         volumeSlider.setValue(audioManager.getStreamVolume(AudioManager.STREAM_RING));
         // Added after the initial setValue, so syncing the slider does not touch the ringer.
-        volumeSlider.addOnChangeListener((Slider slider, float newVolume, boolean yes) -> {
+        volumeSlider.addOnChangeListener((Slider slider, float newVolume, boolean fromUser) -> {
             try{
                 // The ringer is put back to normal mode before setting volume; any throw shows an
                 // error toast instead. The float is truncated, so 4.7 sets 4.
