@@ -219,11 +219,11 @@ public class DiscSimpleShow extends Activity {
         try
         {
             // Any failure building or showing the rating dialog is printed and ignored.
-            RateDialog.Builder ratingDialog=new RateDialog.Builder(this);
-            ratingDialog.threshold(5);
-            ratingDialog.title(getResources().getString(R.string.rate_message));
-            ratingDialog.ratingBarColor(R.color.ratingColor);
-            ratingDialog.build().show();
+            RateDialog.Builder ratingDialogBuilder=new RateDialog.Builder(this);
+            ratingDialogBuilder.threshold(5);
+            ratingDialogBuilder.title(getResources().getString(R.string.rate_message));
+            ratingDialogBuilder.ratingBarColor(R.color.ratingColor);
+            ratingDialogBuilder.build().show();
         }
         catch(Exception exp)
         {
